@@ -3,6 +3,8 @@ package org.primefaces.spark.component.menu;
 import java.util.List;
 
 import org.primefaces.model.menu.DefaultMenuModel;
+import org.primefaces.model.menu.MenuElement;
+import org.primefaces.model.menu.MenuGroup;
 
 /**
  * Menu model that assigns unique, hierarchical ids to its elements.
@@ -32,11 +34,11 @@ public class SparkMenuModel extends DefaultMenuModel {
      * @param elements the elements to assign ids to
      * @param seed the parent id, or null for top-level elements
      */
-    private void generateUniqueIdsLikeInPF8(List<org.primefaces.model.menu.MenuElement> elements, String seed) {
+    private void generateUniqueIdsLikeInPF8(List<MenuElement> elements, String seed) {
         if (elements != null && !elements.isEmpty()) {
             int counter = 0;
 
-            for (org.primefaces.model.menu.MenuElement element : elements) {
+            for (MenuElement element : elements) {
                 // The counter advances once per sibling, whether or not it is a group, so the
                 // third child of element "1" gets "1_2".
                 String id = seed == null
@@ -46,8 +48,8 @@ public class SparkMenuModel extends DefaultMenuModel {
                 element.setId(id);
 
                 // Only groups are descended into, with their own id as prefix.
-                if (element instanceof org.primefaces.model.menu.MenuGroup) {
-                    this.generateUniqueIdsLikeInPF8(((org.primefaces.model.menu.MenuGroup) element).getElements(), id);
+                if (element instanceof MenuGroup) {
+                    this.generateUniqueIdsLikeInPF8(((MenuGroup) element).getElements(), id);
                 }
             }
         }
